@@ -1,6 +1,8 @@
 package com.ixdalio.spainmeteo;
 
-import com.ixdalio.meteolib.MeteoActivity;
+import com.ixdalio.meteo.MeteoActivity;
+
+import static com.ixdalio.meteocommon.Config.*;
 
 /**
  * Subclass of MeteoActivity whose static block sets the inherited app settings once, when the
